@@ -1,0 +1,18 @@
+package com.torrotix.logic;
+
+/**
+ * Constant criterion that ignores the target and reports "Always true" or "Always false".
+ */
+class AbsoluteCriteria extends Criteria {
+    
+    private boolean result;
+    
+    public AbsoluteCriteria(boolean b) {
+        result = b;
+    }
+
+    public boolean matches(Object target) {
+        super.setResultMessage("Always " + result);
+        return result;
+    }
+}
