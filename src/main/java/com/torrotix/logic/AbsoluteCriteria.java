@@ -7,8 +7,8 @@ class AbsoluteCriteria extends Criteria {
     
     private boolean result;
     
-    public AbsoluteCriteria(boolean b) {
-        result = b;
+    public AbsoluteCriteria(boolean result) {
+        this.result = result;
     }
 
     public boolean matches(Object target) {
