@@ -27,7 +27,7 @@ public abstract class Criteria {
      * @param message  The message.
      */
     protected void setResultMessage(String message) {
-        // Every matches() implementation shown sets this, because the combinators read it right
+        // Every matches() implementation sets this, because the combinators read it right
         // after calling matches().
         this.message = message;
     }
